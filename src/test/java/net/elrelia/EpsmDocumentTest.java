@@ -128,6 +128,9 @@ public class EpsmDocumentTest {
     Ansprechpartner back = read(CONTEXT, xml, Ansprechpartner.class);
     assertEquals("Muster", back.getName());
     assertEquals(date("1980-02-03"), back.getGeburtsdatum());
+    ansprechpartner.setGeburtsdatum(date("1980-02-03T10:15:00"));
+    assertEquals(date("1980-02-03"), read(CONTEXT, write(factory.createEPSMAnsprechpartnerDokumentInformation_0020(ansprechpartner)),
+        Ansprechpartner.class).getGeburtsdatum());
   }
 
   @Test
@@ -137,7 +140,7 @@ public class EpsmDocumentTest {
     bank.setKontonummer("0012345678");
     bank.setBLZ("10010010");
     bank.setDatumUnterschriftKontoinhaber(date("2024-05-06"));
-    bank.setDatumEinzugsermaechtigung(date("2024-05-07"));
+    bank.setDatumEinzugsermaechtigung(date("2024-05-07T09:30:00"));
     String xml = write(factory.createEPSMBankverbindungDokumentInformation_0020(bank));
     String ns = NS + "Bankverbindung-002";
     assertEquals(Arrays.asList("{" + ns + "}kontonummer", "{" + ns + "}bLZ", "{" + ns + "}datumUnterschriftKontoinhaber",
@@ -226,7 +229,7 @@ public class EpsmDocumentTest {
   public void personInApeDocumentComesBackAsPerson() throws Exception {
     Person person = new net.elrelia.epsm_commontypes_person_002.ObjectFactory().createPerson();
     person.setNachname("Muster");
-    person.setGeburtsdatum(date("1975-12-01"));
+    person.setGeburtsdatum(date("1975-12-01T08:00:00"));
     String xml = write(new net.elrelia.epsm_commontypes_ape_001.ObjectFactory().createEPSMAPEDokumentInformation(person));
     Person back = read(CONTEXT, xml, Person.class);
     assertEquals("Muster", back.getNachname());

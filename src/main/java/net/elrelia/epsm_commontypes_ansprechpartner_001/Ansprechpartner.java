@@ -2,6 +2,7 @@ package net.elrelia.epsm_commontypes_ansprechpartner_001;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
 import javax.xml.datatype.XMLGregorianCalendar;
 
@@ -44,6 +45,7 @@ public class Ansprechpartner extends AuftragsPositionsElement {
   protected String vorname;
   // Holds an xsd:date value. The setter keeps the caller's mutable calendar without copying, so
   // later changes to that calendar show up here.
+  @XmlSchemaType(name = "date")
   protected XMLGregorianCalendar geburtsdatum;
 
   /**

@@ -3,6 +3,7 @@ package net.elrelia.epsm_commontypes_bankverbindung_002;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
 import javax.xml.datatype.XMLGregorianCalendar;
 
@@ -51,7 +52,9 @@ public class Bankverbindung extends AuftragsPositionsElement {
   protected String vornameKontoinhaber;
   // Both date fields hold xsd:date values. The setters store the caller's mutable calendar without
   // copying it.
+  @XmlSchemaType(name = "date")
   protected XMLGregorianCalendar datumUnterschriftKontoinhaber;
+  @XmlSchemaType(name = "date")
   protected XMLGregorianCalendar datumEinzugsermaechtigung;
   // Every field is set without validation. A null field is left out on marshal, and the element
   // sequence comes only from propOrder.

@@ -2,6 +2,7 @@ package net.elrelia.epsm_commontypes_person_002;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
 import javax.xml.datatype.XMLGregorianCalendar;
 
@@ -43,6 +44,7 @@ public class Person
     // XMLGregorianCalendar is mutable, and neither accessor below copies it. A caller who changes
     // the passed or returned object therefore changes this Person's date. A null value leaves the
     // element out.
+    @XmlSchemaType(name = "date")
     protected XMLGregorianCalendar geburtsdatum;
     protected String position;
 
