@@ -283,12 +283,17 @@ public class EpsmDocumentTest {
   }
 
   @Test
-  public void kundeContextAloneReadsNatuerlichePersonSubtype() throws Exception {
-    String xml = "<k:EPSM_Kunde_Dokument_Information xmlns:k='" + KUNDE + "' xmlns:np='" + NS + "NatuerlichePerson-002'"
-        + " xmlns:xsi='http://www.w3.org/2001/XMLSchema-instance' xsi:type='np:NatuerlichePerson'>"
-        + "<k:kundennummer>K-5</k:kundennummer></k:EPSM_Kunde_Dokument_Information>";
+  public void kundeContextAloneReadsBothPersonSubtypes() throws Exception {
     JAXBContext kundeOnly = context(net.elrelia.epsm_commontypes_kunde_002.ObjectFactory.class);
-    assertEquals("K-5", read(kundeOnly, xml, NatuerlichePerson.class).getKundennummer());
+    assertEquals("K-5", read(kundeOnly, kundeTypedAs("NatuerlichePerson"), NatuerlichePerson.class).getKundennummer());
+    assertEquals("K-5", read(kundeOnly, kundeTypedAs("JuristischePerson"), JuristischePerson.class).getKundennummer());
+  }
+
+  /** A Kunde document holding a Kunde number, tagged with the xsi:type of the named type in its own -002 package. */
+  private static String kundeTypedAs(String type) {
+    return "<k:EPSM_Kunde_Dokument_Information xmlns:k='" + KUNDE + "' xmlns:t='" + NS + type + "-002'"
+        + " xmlns:xsi='http://www.w3.org/2001/XMLSchema-instance' xsi:type='t:" + type + "'>"
+        + "<k:kundennummer>K-5</k:kundennummer></k:EPSM_Kunde_Dokument_Information>";
   }
 
 }

@@ -6,6 +6,7 @@ import javax.xml.bind.annotation.XmlSeeAlso;
 import javax.xml.bind.annotation.XmlType;
 
 import net.elrelia.epsm_commontypes_ape_001.AuftragsPositionsElement;
+import net.elrelia.epsm_commontypes_juristischeperson_002.JuristischePerson;
 import net.elrelia.epsm_commontypes_natuerlicheperson_002.NatuerlichePerson;
 
 /**
@@ -16,14 +17,14 @@ import net.elrelia.epsm_commontypes_natuerlicheperson_002.NatuerlichePerson;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "Kunde", propOrder = { "kundennummer", "kundenkategorie", "kundenklasse", "kundenkennwort",
 		"bereitsKundeVonElrelia", "serviceProviderCode", "marketingeinwilligung", "kontaktaufnahme" })
-@XmlSeeAlso({ NatuerlichePerson.class })
+@XmlSeeAlso({ NatuerlichePerson.class, JuristischePerson.class })
 public class Kunde extends AuftragsPositionsElement {
 
 	// Field access binds each field directly, in propOrder order after the inherited
 	// AuftragsPositionsElement elements. Subclasses append their own elements after these. A
 	// renamed field renames its element, and a new field must be added to propOrder or the context
-	// fails to build. @XmlSeeAlso makes a context built for Kunde also load NatuerlichePerson, so
-	// instances tagged with that xsi:type unmarshal to the subclass.
+	// fails to build. @XmlSeeAlso makes a context built for Kunde also load NatuerlichePerson and
+	// JuristischePerson, so instances tagged with their xsi:type unmarshal to the subclass.
 	protected String kundennummer;
 	protected String kundenkategorie;
 	protected String kundenklasse;
